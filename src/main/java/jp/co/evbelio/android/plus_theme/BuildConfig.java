@@ -1,0 +1,16 @@
+package jp.co.evbelio.android.plus_theme;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "jp.co.evbelio.android.plus_monochrome_rose";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "monochrome_rose";
+  public static final int VERSION_CODE = 1000;
+  public static final String VERSION_NAME = "1.0.0";
+  /**
+   * @deprecated
+   * Please use BuildConfig.APPLICATION_ID instead.
+   */
+  @Deprecated
+  public static final String PACKAGE_NAME = "jp.co.evbelio.android.plus_monochrome_rose";
+}
